@@ -33,7 +33,7 @@ public class SplashScreenTest {
         return ((TextView) content.getChildAt(0)).getText().toString();
     }
 
-    /** The name of the activity the app asked to open last, or null. */
+    /** The name of the next activity the app asked to open that no check has taken yet, or null. */
     static String nextStarted() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
