@@ -55,6 +55,7 @@ public class SplashScreen extends AppCompatActivity {
             i = new Intent(SplashScreen.this, OnBoardingActivity.class);
             startActivity(i);
         }
+        finish();
     }
 
     /**

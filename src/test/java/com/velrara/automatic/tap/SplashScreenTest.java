@@ -2,6 +2,7 @@ package com.velrara.automatic.tap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -39,10 +40,11 @@ public class SplashScreenTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    /** Launches the splash, lets the 5 s pass and returns the screen it opened. */
+    /** Launches the splash, lets the 5 s pass, checks the splash closed and returns the screen it opened. */
     static String routeFromSplash() {
-        Robolectric.buildActivity(SplashScreen.class).setup();
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(splash.isFinishing());
         return nextStarted();
     }
 
@@ -62,12 +64,14 @@ public class SplashScreenTest {
     @Test
     public void firstLaunchOpensOnBoardingAfterFiveSecondsWithoutAd() {
         // create() alone lets no time pass, so the 5 s count from onCreate
-        Robolectric.buildActivity(SplashScreen.class).create();
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).create().get();
         ShadowLooper.idleMainLooper(4999, TimeUnit.MILLISECONDS);
         assertNull(nextStarted());
 
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertEquals(OnBoardingActivity.class.getName(), nextStarted());
+        // the splash closes, so back from the opened screen does not return to it
+        assertTrue(splash.isFinishing());
         assertEquals(0, adsShown());
     }
 
