@@ -44,16 +44,13 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     private void callActivity() {
-        Intent i;
         // True opens MainActivity and then tries the interstitial; false opens OnBoardingActivity
         // with no ad.
         if (PreferenceClass.getFirstTimeLaunchStatus(this)) {
-            i = new Intent(SplashScreen.this, MainActivity.class);
-            startActivity(i);
+            startActivity(new Intent(SplashScreen.this, MainActivity.class));
             showInterstitial();
         } else {
-            i = new Intent(SplashScreen.this, OnBoardingActivity.class);
-            startActivity(i);
+            startActivity(new Intent(SplashScreen.this, OnBoardingActivity.class));
         }
         finish();
     }
